@@ -202,9 +202,9 @@ public interface IMarcacaoMapa
 	/**
 	 * Define se a janela da marcação está ou não aberta
 	 * 
-	 * @param urlifo
+	 * @param urlInformacoesAbertas
 	 */
-	public void setUrlInformacoesAbertas(Boolean urlifo);
+	public void setUrlInformacoesAbertas(Boolean urlInformacoesAbertas);
 
 	/**
 	 * Indica se a marcação deve ser atualizada
